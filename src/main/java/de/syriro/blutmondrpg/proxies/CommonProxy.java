@@ -2,6 +2,7 @@ package de.syriro.blutmondrpg.proxies;
 
 import de.syriro.blutmondrpg.api.IModProxy;
 import de.syriro.blutmondrpg.init.BlutmondBlocks;
+import de.syriro.blutmondrpg.init.BlutmondItemGroups;
 import de.syriro.blutmondrpg.init.BlutmondItems;
 import de.syriro.blutmondrpg.init.BlutmondOreGen;
 
@@ -20,6 +21,7 @@ public class CommonProxy implements IModProxy {
     
     @Override
     public void complete() {
+        BlutmondItemGroups.complete();
     }
     
 }
