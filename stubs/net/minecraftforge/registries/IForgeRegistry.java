@@ -1,0 +1,14 @@
+// Stand-in for Forge's IForgeRegistry: entries by registry name.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+    void register(V value);
+
+    V getValue(ResourceLocation name);
+
+    Collection<V> getValues();
+}
