@@ -12,6 +12,7 @@ import de.syriro.blutmondrpg.init.BlutmondConfigs;
 import de.syriro.blutmondrpg.init.BlutmondItemGroups;
 import de.syriro.blutmondrpg.init.BlutmondItems;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -20,6 +21,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Biomes;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.MinableConfig;
@@ -77,6 +79,15 @@ class BlutmondRPGTest {
         assertEquals(-1, pickaxe.getHarvestLevel(new ItemStack(pickaxe), ToolType.AXE, null, null));
         assertTrue(ItemTiers.COPPER.func_200924_f().test(new ItemStack(BlutmondItems.COPPER_INGOT)));
         assertFalse(ItemTiers.COPPER.func_200924_f().test(new ItemStack(BlutmondItems.BRONZE_INGOT)));
+    }
+
+    @Test
+    void toolsSwingAtTheSpeedOfTheirKind() throws Exception {
+        Field modifier = ItemTool.class.getDeclaredField("attackSpeed");
+        modifier.setAccessible(true);
+        assertEquals(1.2F, 4F + modifier.getFloat(BlutmondItems.COPPER_PICKAXE), 1e-6F);
+        assertEquals(1F, 4F + modifier.getFloat(BlutmondItems.COPPER_AXE), 1e-6F);
+        assertEquals(1F, 4F + modifier.getFloat(BlutmondItems.COPPER_SHOVEL), 1e-6F);
     }
 
     @Test

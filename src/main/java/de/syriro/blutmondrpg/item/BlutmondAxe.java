@@ -17,7 +17,7 @@ public class BlutmondAxe extends ItemAxe implements IModItem {
     }
     
     public BlutmondAxe(String name, IItemTier material, ItemGroup group, Item.Properties props) {
-        super(material, Math.round(material.func_200929_c()), 1F, (group == null) ? props : props.func_200916_a(group));
+        super(material, Math.round(material.func_200929_c()), -3F, (group == null) ? props : props.func_200916_a(group));
         this.name = name.toLowerCase();
     }
     

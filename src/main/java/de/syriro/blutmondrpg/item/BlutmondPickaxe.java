@@ -16,7 +16,7 @@ public class BlutmondPickaxe extends ItemPickaxe implements IModItem {
     }
     
     public BlutmondPickaxe(String name, IItemTier material, ItemGroup group, Properties props) {
-        super(material, Math.round(material.func_200929_c()), 1.2F, (group == null) ? props : props.func_200916_a(group));
+        super(material, Math.round(material.func_200929_c()), -2.8F, (group == null) ? props : props.func_200916_a(group));
         this.name = name.toLowerCase();
     }
     

@@ -17,7 +17,7 @@ public class BlutmondShovel extends ItemSpade implements IModItem {
     }
     
     public BlutmondShovel(String name, IItemTier material, ItemGroup group, Item.Properties props) {
-        super(material, material.func_200929_c(), 1F, (group == null) ? props : props.func_200916_a(group));
+        super(material, material.func_200929_c(), -3F, (group == null) ? props : props.func_200916_a(group));
         this.name = name.toLowerCase();
     }
     
