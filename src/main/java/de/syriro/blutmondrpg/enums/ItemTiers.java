@@ -9,7 +9,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyLoadBase;
 
 /**
@@ -17,43 +16,21 @@ import net.minecraft.util.LazyLoadBase;
  * harvest level, and ores subtract one from it.
  */
 public enum ItemTiers implements IItemTier {
-    WOOD(0, 59, 2.0F, 0.0F, 15, () -> {
-        return Ingredient.func_199805_a(ItemTags.field_199905_b);
-    }),
-    STONE(1, 131, 4.0F, 1.0F, 5, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_150347_e});
-    }),
+    WOOD(0, 59, 2.0F, 0.0F, 15, () -> Ingredient.func_199805_a(ItemTags.field_199905_b)),
+    STONE(1, 131, 4.0F, 1.0F, 5, () -> Ingredient.func_199804_a(Blocks.field_150347_e)),
     /**
      * These suppliers read BlutmondItems fields only when the repair ingredient is first
      * requested, not while this enum initialises.
      */
-    COPPER(2, 190, 5.0F, 1.5F, 10, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{BlutmondItems.COPPER_INGOT});
-    }),
-    IRON(3, 250, 6.0F, 2.0F, 14, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{Items.field_151042_j});
-    }),
-    BRONZE(4, 440, 7.0F, 3.0F, 20, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{BlutmondItems.BRONZE_INGOT});
-    }),
-    STEEL(5, 690, 8.0F, 4.0F, 20, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{BlutmondItems.STEEL_INGOT});
-    }),
-    PLATINUM(6, 1130, 9.0F, 5.0F, 20, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{BlutmondItems.PLATINUM_INGOT});
-    }),
-    DARKSTEEL(7, 1820, 10.0F, 6.0F, 20, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{BlutmondItems.DARKSTEEL_INGOT});
-    }),
-    MITHRIL(8, 2950, 11.0F, 7.0F, 20, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{BlutmondItems.MITHRIL_INGOT});
-    }),
-    ORICHALCUM(9, 4770, 12.0F, 8.0F, 20, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{BlutmondItems.ORICHALCUM_INGOT});
-    }),
-    DELDRIMOR(10, 7720, 13.0F, 9.0F, 30, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{BlutmondItems.DELDRIMOR_INGOT});
-    });
+    COPPER(2, 190, 5.0F, 1.5F, 10, () -> Ingredient.func_199804_a(BlutmondItems.COPPER_INGOT)),
+    IRON(3, 250, 6.0F, 2.0F, 14, () -> Ingredient.func_199804_a(Items.field_151042_j)),
+    BRONZE(4, 440, 7.0F, 3.0F, 20, () -> Ingredient.func_199804_a(BlutmondItems.BRONZE_INGOT)),
+    STEEL(5, 690, 8.0F, 4.0F, 20, () -> Ingredient.func_199804_a(BlutmondItems.STEEL_INGOT)),
+    PLATINUM(6, 1130, 9.0F, 5.0F, 20, () -> Ingredient.func_199804_a(BlutmondItems.PLATINUM_INGOT)),
+    DARKSTEEL(7, 1820, 10.0F, 6.0F, 20, () -> Ingredient.func_199804_a(BlutmondItems.DARKSTEEL_INGOT)),
+    MITHRIL(8, 2950, 11.0F, 7.0F, 20, () -> Ingredient.func_199804_a(BlutmondItems.MITHRIL_INGOT)),
+    ORICHALCUM(9, 4770, 12.0F, 8.0F, 20, () -> Ingredient.func_199804_a(BlutmondItems.ORICHALCUM_INGOT)),
+    DELDRIMOR(10, 7720, 13.0F, 9.0F, 30, () -> Ingredient.func_199804_a(BlutmondItems.DELDRIMOR_INGOT));
 
     private int LEVEL;
     private int MAX_USES;
@@ -62,7 +39,7 @@ public enum ItemTiers implements IItemTier {
     private int ENCHANTABILITY;
     private LazyLoadBase<Ingredient> REPAIRMATERIAL;
 
-    private ItemTiers(int level, int maxUses, float efficiency, float damage, int enchantability, Supplier<Ingredient> material) {
+    ItemTiers(int level, int maxUses, float efficiency, float damage, int enchantability, Supplier<Ingredient> material) {
         this.LEVEL = level;
         this.MAX_USES = maxUses;
         this.EFFICIENCY = efficiency;
@@ -70,7 +47,7 @@ public enum ItemTiers implements IItemTier {
         this.ENCHANTABILITY = enchantability;
         // Wrapping the supplier in LazyLoadBase keeps enum construction from touching the item
         // classes.
-        this.REPAIRMATERIAL = new LazyLoadBase(material);
+        this.REPAIRMATERIAL = new LazyLoadBase<>(material);
     }
 
     /**
@@ -106,6 +83,6 @@ public enum ItemTiers implements IItemTier {
      * load.
      */
     public Ingredient func_200924_f() {
-        return (Ingredient) this.REPAIRMATERIAL.func_179281_c();
+        return this.REPAIRMATERIAL.func_179281_c();
     }
 }
