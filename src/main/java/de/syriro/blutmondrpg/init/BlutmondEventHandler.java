@@ -81,13 +81,13 @@ public class BlutmondEventHandler {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public void onTooltip(ItemTooltipEvent event) {
-        ItemStack item = event.getItemStack();
-        List<ITextComponent> tags = event.getToolTip();
-        if (BlutmondConfigs.GENERAL.disableVanillaTools.get() && Ref.VANILLA_TOOLS.contains(item.func_77973_b().getRegistryName())) {
-            tags.add(new TextComponentString("This item has been disabled!").func_150255_a(new Style().func_150238_a(TextFormatting.DARK_RED)));
+        ItemStack stack = event.getItemStack();
+        List<ITextComponent> tooltip = event.getToolTip();
+        if (BlutmondConfigs.GENERAL.disableVanillaTools.get() && Ref.VANILLA_TOOLS.contains(stack.func_77973_b().getRegistryName())) {
+            tooltip.add(new TextComponentString("This item has been disabled!").func_150255_a(new Style().func_150238_a(TextFormatting.DARK_RED)));
         }
-        if (BlutmondConfigs.GENERAL.disableVanillaWeapons.get() && Ref.VANILLA_WEAPONS.contains(item.func_77973_b().getRegistryName())) {
-            tags.add(new TextComponentString("This item has been disabled!").func_150255_a(new Style().func_150238_a(TextFormatting.DARK_RED)));
+        if (BlutmondConfigs.GENERAL.disableVanillaWeapons.get() && Ref.VANILLA_WEAPONS.contains(stack.func_77973_b().getRegistryName())) {
+            tooltip.add(new TextComponentString("This item has been disabled!").func_150255_a(new Style().func_150238_a(TextFormatting.DARK_RED)));
         }
     }
 }
